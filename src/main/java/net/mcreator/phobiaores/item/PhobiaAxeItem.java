@@ -1,0 +1,49 @@
+package net.mcreator.phobiaores.item;
+
+import net.mcreator.phobiaores.init.PhobiaOresModItems;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public class PhobiaAxeItem extends AxeItem {
+	/**
+	 * This tier belongs to the axe alone; the other tools repeat these values separately.
+	 */
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 6280;
+		}
+
+		public float getSpeed() {
+			return 24f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0f;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			// Blocks a netherite tool cannot harvest drop nothing with this tool either.
+			return BlockTags.INCORRECT_FOR_NETHERITE_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 140;
+		}
+
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(new ItemStack(PhobiaOresModItems.PHOBIA_INGOT.get()));
+		}
+	};
+
+	public PhobiaAxeItem() {
+		// With a tier damage bonus of 0, the 89 damage value goes in unchanged.
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 89f, 5f)));
+	}
+}

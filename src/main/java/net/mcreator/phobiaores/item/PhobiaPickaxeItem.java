@@ -1,0 +1,49 @@
+package net.mcreator.phobiaores.item;
+
+import net.mcreator.phobiaores.init.PhobiaOresModItems;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public class PhobiaPickaxeItem extends PickaxeItem {
+	/**
+	 * This tier differs from the other tools: speed 47 rather than 24, and enchantment value 200
+	 * rather than 140.
+	 */
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 6280;
+		}
+
+		public float getSpeed() {
+			return 47f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0f;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_NETHERITE_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 200;
+		}
+
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(new ItemStack(PhobiaOresModItems.PHOBIA_INGOT.get()));
+		}
+	};
+
+	public PhobiaPickaxeItem() {
+		// Damage 39 plus the tier bonus of 0; 8 is the attack speed value.
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 39f, 8f)));
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.phobiaores.item;
+
+import net.mcreator.phobiaores.init.PhobiaOresModItems;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public class PhobiaShovelItem extends ShovelItem {
+	/**
+	 * This tier belongs to the shovel alone; the other tools repeat their values separately.
+	 */
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 6280;
+		}
+
+		public float getSpeed() {
+			return 24f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0f;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_NETHERITE_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 140;
+		}
+
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(new ItemStack(PhobiaOresModItems.PHOBIA_INGOT.get()));
+		}
+	};
+
+	public PhobiaShovelItem() {
+		// Damage 44 plus the tier bonus of 0; 6 is the attack speed value.
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 44f, 6f)));
+	}
+}
